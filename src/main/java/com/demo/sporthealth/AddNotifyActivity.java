@@ -24,7 +24,7 @@ public class AddNotifyActivity extends AppCompatActivity {
                 return;
             }
             String time = binding.selectTime.getText().toString();
-            long id = new DBHelper(this).insert("INSERT INTO notify(content, time) VALUES(?, ?)", content, time);
+            long id = DBHelper.get(this).insert("INSERT INTO notify(content, time) VALUES(?, ?)", content, time);
             ((AlarmManager) getSystemService(ALARM_SERVICE))
                     .set(AlarmManager.RTC_WAKEUP, Util.parse(time), NotifyActivity.alarm(this, id));
             Toast.makeText(this, R.string.saved, Toast.LENGTH_SHORT).show();

@@ -27,7 +27,7 @@ public class AddSportRecordActivity extends AppCompatActivity {
                 Toast.makeText(this, R.string.choose_type, Toast.LENGTH_SHORT).show();
                 return;
             }
-            new DBHelper(this).exec("INSERT INTO sport(type, time, duration, calories) VALUES(?, ?, 0, 0)",
+            DBHelper.get(this).exec("INSERT INTO sport(type, time, duration, calories) VALUES(?, ?, 0, 0)",
                     type, binding.selectTime.getText().toString());
             Toast.makeText(this, R.string.saved, Toast.LENGTH_SHORT).show();
             finish();

@@ -24,7 +24,7 @@ public class BloodPressureActivity extends AppCompatActivity {
                 Toast.makeText(this, R.string.enter_number, Toast.LENGTH_SHORT).show();
                 return;
             }
-            new DBHelper(this).exec("INSERT INTO pressure(high, low, time) VALUES(?, ?, ?)",
+            DBHelper.get(this).exec("INSERT INTO pressure(high, low, time) VALUES(?, ?, ?)",
                     (int) high, (int) low, binding.selectTime.getText().toString());
             binding.highEit.setText("");
             binding.lowEdit.setText("");

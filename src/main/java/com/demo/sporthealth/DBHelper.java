@@ -24,8 +24,24 @@ public class DBHelper extends SQLiteOpenHelper {
             "CREATE TABLE notify(id INTEGER PRIMARY KEY AUTOINCREMENT, content TEXT, time TEXT)"
     };
 
-    public DBHelper(Context context) {
-        super(context, "sport_health.db", null, 1);
+    private static DBHelper instance;
+    private final Context app;
+
+    private DBHelper(Context app) {
+        super(app, "sport_health.db", null, 1);
+        this.app = app;
+    }
+
+    /** The one open helper of the running application. */
+    public static synchronized DBHelper get(Context context) {
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.app != app) {
+            if (instance != null) {
+                instance.close();
+            }
+            instance = new DBHelper(app);
+        }
+        return instance;
     }
 
     @Override

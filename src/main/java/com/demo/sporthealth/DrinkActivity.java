@@ -17,7 +17,7 @@ public class DrinkActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityDrinkBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        db = new DBHelper(this);
+        db = DBHelper.get(this);
         showToday();
         binding.backBtn.setOnClickListener(v -> finish());
         binding.add.setOnClickListener(v -> {

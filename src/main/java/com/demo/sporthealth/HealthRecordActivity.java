@@ -45,7 +45,7 @@ public class HealthRecordActivity extends AppCompatActivity {
         }
         binding.titleView.setText(title);
         List<String[]> rows = new ArrayList<>();
-        for (String[] row : new DBHelper(this).query(sql)) {
+        for (String[] row : DBHelper.get(this).query(sql)) {
             String text = getString(value, (Object[]) Arrays.copyOfRange(row, 1, row.length));
             // Drink rows show the cups first, then the day.
             rows.add(drink ? new String[]{text, row[0]} : new String[]{row[0], text});

@@ -23,7 +23,7 @@ public class HeartRateActivity extends AppCompatActivity {
                 Toast.makeText(this, R.string.enter_number, Toast.LENGTH_SHORT).show();
                 return;
             }
-            new DBHelper(this).exec("INSERT INTO heart(value, time) VALUES(?, ?)",
+            DBHelper.get(this).exec("INSERT INTO heart(value, time) VALUES(?, ?)",
                     (int) value, binding.selectTime.getText().toString());
             binding.heartEdit.setText("");
             Toast.makeText(this, R.string.saved, Toast.LENGTH_SHORT).show();

@@ -50,7 +50,7 @@ public class LoginActivity extends AppCompatActivity {
         String pwd = binding.pwdEdit.getText().toString();
         if (phone.isEmpty() || pwd.isEmpty()) {
             Toast.makeText(this, R.string.fill_all, Toast.LENGTH_SHORT).show();
-        } else if (!new DBHelper(this).login(phone, pwd)) {
+        } else if (!DBHelper.get(this).login(phone, pwd)) {
             Toast.makeText(this, R.string.wrong_login, Toast.LENGTH_SHORT).show();
         } else {
             SpUtil.setPhone(this, phone);

@@ -31,7 +31,7 @@ public class NotifyActivity extends AppCompatActivity {
         ActivityNotifyBinding binding = ActivityNotifyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         long id = getIntent().getLongExtra(ID, -1);
-        DBHelper db = new DBHelper(this);
+        DBHelper db = DBHelper.get(this);
         List<String[]> rows = db.query("SELECT content, time FROM notify WHERE id = ?", id);
         if (rows.isEmpty()) {
             finish();

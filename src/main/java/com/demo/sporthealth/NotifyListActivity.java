@@ -26,7 +26,7 @@ public class NotifyListActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Rows are (time, content, id); the list shows the first two.
-        List<String[]> rows = new DBHelper(this).query("SELECT time, content, id FROM notify ORDER BY time, id");
+        List<String[]> rows = DBHelper.get(this).query("SELECT time, content, id FROM notify ORDER BY time, id");
         binding.recycler.setAdapter(new RecordAdapter(rows, false, position -> startActivity(
                 new Intent(this, NotifyActivity.class).putExtra(NotifyActivity.ID, Long.parseLong(rows.get(position)[2])))));
     }

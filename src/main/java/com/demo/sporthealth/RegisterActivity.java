@@ -27,7 +27,7 @@ public class RegisterActivity extends AppCompatActivity {
         String pwd = binding.pwdEdit.getText().toString();
         if (name.isEmpty() || phone.isEmpty() || pwd.isEmpty()) {
             Toast.makeText(this, R.string.fill_all, Toast.LENGTH_SHORT).show();
-        } else if (!new DBHelper(this).register(name, phone, pwd)) {
+        } else if (!DBHelper.get(this).register(name, phone, pwd)) {
             Toast.makeText(this, R.string.phone_registered, Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(this, R.string.registered, Toast.LENGTH_SHORT).show();

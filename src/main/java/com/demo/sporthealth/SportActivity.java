@@ -38,7 +38,7 @@ public class SportActivity extends AppCompatActivity {
             }
         });
         binding.tvStop.setOnClickListener(v -> {
-            new DBHelper(this).exec("INSERT INTO sport(type, time, duration, calories) VALUES(?, ?, ?, ?)",
+            DBHelper.get(this).exec("INSERT INTO sport(type, time, duration, calories) VALUES(?, ?, ?, ?)",
                     type, start, seconds, calories());
             finish();
         });

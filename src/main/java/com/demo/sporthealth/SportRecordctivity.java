@@ -24,7 +24,7 @@ public class SportRecordctivity extends AppCompatActivity {
     /** The sport records newest first: time; type, with duration and kcal where timed. */
     static List<String[]> rows(Context context) {
         List<String[]> rows = new ArrayList<>();
-        for (String[] r : new DBHelper(context).query(
+        for (String[] r : DBHelper.get(context).query(
                 "SELECT time, type, duration, calories FROM sport ORDER BY time DESC, id DESC")) {
             int seconds = Integer.parseInt(r[2]);
             rows.add(new String[]{r[0], seconds == 0 ? r[1]

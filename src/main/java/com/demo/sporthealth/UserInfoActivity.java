@@ -22,7 +22,7 @@ public class UserInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityUserInfoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        db = new DBHelper(this);
+        db = DBHelper.get(this);
         phone = SpUtil.getPhone(this);
         binding.phoneTv.setText(phone);
         showName();
