@@ -3,18 +3,18 @@ package com.demo.sporthealth;
 import static com.demo.sporthealth.Screens.click;
 import static com.demo.sporthealth.Screens.follow;
 import static com.demo.sporthealth.Screens.start;
+import static com.demo.sporthealth.Screens.text;
 import static com.demo.sporthealth.Screens.toast;
+import static com.demo.sporthealth.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,16 +31,16 @@ public class AccountTest {
         LoginActivity login = start(LoginActivity.class);
         click(login.findViewById(R.id.goRegisterBtn));
         RegisterActivity register = follow(login, RegisterActivity.class);
-        ((EditText) register.findViewById(R.id.nameEdit)).setText(name);
-        ((EditText) register.findViewById(R.id.phoneEdit)).setText(phone);
-        ((EditText) register.findViewById(R.id.pwdEdit)).setText(pwd);
+        type(register, R.id.nameEdit, name);
+        type(register, R.id.phoneEdit, phone);
+        type(register, R.id.pwdEdit, pwd);
         click(register.findViewById(R.id.registerBtn));
     }
 
     private static LoginActivity login(String phone, String pwd) {
         LoginActivity login = start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.phoneEdit)).setText(phone);
-        ((EditText) login.findViewById(R.id.pwdEdit)).setText(pwd);
+        type(login, R.id.phoneEdit, phone);
+        type(login, R.id.pwdEdit, pwd);
         click(login.findViewById(R.id.loginBtn));
         return login;
     }
@@ -147,7 +147,4 @@ public class AccountTest {
         assertFalse(SpUtil.isAgreed(login));
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 }

@@ -4,15 +4,15 @@ import static com.demo.sporthealth.Screens.click;
 import static com.demo.sporthealth.Screens.follow;
 import static com.demo.sporthealth.Screens.rows;
 import static com.demo.sporthealth.Screens.start;
+import static com.demo.sporthealth.Screens.text;
 import static com.demo.sporthealth.Screens.toast;
+import static com.demo.sporthealth.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,14 +26,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthTest {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
 
     /** Picks hour:minute in the selectTime's TimePickerDialog and returns the time shown. */
     static String pickTime(Activity activity, int hour, int minute) {

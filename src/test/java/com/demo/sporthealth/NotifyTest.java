@@ -4,17 +4,16 @@ import static com.demo.sporthealth.Screens.click;
 import static com.demo.sporthealth.Screens.follow;
 import static com.demo.sporthealth.Screens.rows;
 import static com.demo.sporthealth.Screens.start;
+import static com.demo.sporthealth.Screens.text;
 import static com.demo.sporthealth.Screens.toast;
+import static com.demo.sporthealth.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,10 +31,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class NotifyTest {
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static List<ScheduledAlarm> alarms(Context context) {
         return shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
@@ -52,7 +47,7 @@ public class NotifyTest {
     private static String add(ActivityController<NotifyListActivity> list, String content, int hour, int minute) {
         click(list.get().findViewById(R.id.add));
         AddNotifyActivity add = follow(list.get(), AddNotifyActivity.class);
-        ((EditText) add.findViewById(R.id.contentEdit)).setText(content);
+        type(add, R.id.contentEdit, content);
         String time = HealthTest.pickTime(add, hour, minute);
         click(add.findViewById(R.id.add));
         list.pause().resume();

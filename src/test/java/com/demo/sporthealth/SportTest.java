@@ -4,6 +4,7 @@ import static com.demo.sporthealth.Screens.click;
 import static com.demo.sporthealth.Screens.follow;
 import static com.demo.sporthealth.Screens.rows;
 import static com.demo.sporthealth.Screens.start;
+import static com.demo.sporthealth.Screens.text;
 import static com.demo.sporthealth.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,10 +29,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SportTest {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     private static void seconds(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
