@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -63,17 +64,20 @@ public class HealthTest {
 
     @Test
     public void waterCountsTodaysCups() {
+        DBHelper db = DBHelper.get(RuntimeEnvironment.getApplication());
+        db.exec("INSERT INTO drink(time) VALUES(?), (?)", "2026-01-01 09:00", "2026-01-01 10:00");
         DrinkActivity drink = start(DrinkActivity.class);
-        assertEquals("0 cups", text(drink, R.id.count));
+        assertEquals("Cups: 0", text(drink, R.id.count));
         click(drink.findViewById(R.id.add));
         click(drink.findViewById(R.id.add));
-        assertEquals("2 cups", text(drink, R.id.count));
+        assertEquals("Cups: 2", text(drink, R.id.count));
         String now = Util.now();
         assertEquals("Last cup: " + now, text(drink, R.id.time));
         click(drink.findViewById(R.id.record));
         HealthRecordActivity record = follow(drink, HealthRecordActivity.class);
         assertEquals("Water", text(record, R.id.titleView));
-        assertEquals(Arrays.asList("2 cups | " + now.substring(0, 10)), rows(record.findViewById(R.id.recycler)));
+        assertEquals(Arrays.asList("Cups: 2 | " + now.substring(0, 10), "Cups: 2 | 2026-01-01"),
+                rows(record.findViewById(R.id.recycler)));
     }
 
     @Test
