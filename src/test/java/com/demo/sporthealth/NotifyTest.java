@@ -8,6 +8,7 @@ import static com.demo.sporthealth.Screens.text;
 import static com.demo.sporthealth.Screens.toast;
 import static com.demo.sporthealth.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,7 +96,7 @@ public class NotifyTest {
         click(notify.findViewById(R.id.no));
         assertTrue(notify.isFinishing());
         assertEquals(1, alarms(notify).size());
-        assertTrue(!triggers(notify).contains(Util.parse(time)));
+        assertFalse(triggers(notify).contains(Util.parse(time)));
         list.pause().resume();
         assertEquals(1, rows(list.get().findViewById(R.id.recycler)).size());
         assertTrue(rows(list.get().findViewById(R.id.recycler)).get(0).endsWith(" | Pills"));

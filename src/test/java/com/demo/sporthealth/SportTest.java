@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -81,7 +82,7 @@ public class SportTest {
 
     @Test
     public void recordAddedByHandNeedsATypeAndListsNewestFirst() {
-        DBHelper.get(Robolectric.setupActivity(Activity.class)).exec(
+        DBHelper.get(RuntimeEnvironment.getApplication()).exec(
                 "INSERT INTO sport(type, time, duration, calories) VALUES(?, ?, ?, ?)", "Running", "2026-01-02 07:00", 130, 20);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         click(main.get().findViewById(R.id.addRecord));
