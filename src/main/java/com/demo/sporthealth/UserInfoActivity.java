@@ -55,7 +55,9 @@ public class UserInfoActivity extends AppCompatActivity {
         AlertDialog alert = new AlertDialog.Builder(this).setView(dialog.getRoot()).show();
         dialog.cancel.setOnClickListener(v -> alert.dismiss());
         dialog.sure.setOnClickListener(v -> {
-            String value = dialog.edit.getText().toString().trim();
+            String text = dialog.edit.getText().toString();
+            // Names are trimmed as at registration; a password is kept as typed.
+            String value = column.equals("name") ? text.trim() : text;
             if (value.isEmpty()) {
                 Toast.makeText(this, R.string.fill_all, Toast.LENGTH_SHORT).show();
                 return;

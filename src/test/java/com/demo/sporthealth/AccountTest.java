@@ -99,14 +99,14 @@ public class AccountTest {
         assertEquals("Ann", text(info, R.id.nameEdit));
         editInDialog(info, R.id.nameEdit, "Carl", R.id.sure);
         assertEquals("Carl", text(info, R.id.nameEdit));
-        editInDialog(info, R.id.pwdTv, "new", R.id.sure);
+        editInDialog(info, R.id.pwdTv, "new ", R.id.sure);
 
         click(info.findViewById(R.id.registerBtn));
         follow(info, LoginActivity.class);
         assertNull(SpUtil.getPhone(info));
         LoginActivity again = login("123", "pw");
         assertEquals("Wrong phone or password", toast());
-        follow(login("123", "new"), MainActivity.class);
+        follow(login("123", "new "), MainActivity.class);
         assertNull(shadowOf(again).getNextStartedActivity());
     }
 

@@ -59,11 +59,16 @@ public class SportTest {
         seconds(1);
         assertTrue(countDown.isFinishing());
 
-        SportActivity sport = follow(countDown, SportActivity.class);
+        ActivityController<SportActivity> workout = Robolectric.buildActivity(SportActivity.class,
+                shadowOf(countDown).getNextStartedActivity()).setup();
+        SportActivity sport = workout.get();
         assertEquals("Running", text(sport, R.id.name));
         seconds(59);
         assertEquals("00:59", text(sport, R.id.timeTv));
         assertEquals("0 kcal", text(sport, R.id.calories));
+        // Turning the phone keeps the workout going.
+        RuntimeEnvironment.setQualifiers("+land");
+        sport = workout.configurationChange().get();
         seconds(66);
         assertEquals("02:05", text(sport, R.id.timeTv));
         assertEquals("20 kcal", text(sport, R.id.calories));
