@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -28,9 +29,14 @@ final class Screens {
 
     /** Opens the screen that the activity started last, checking that it is the expected one. */
     static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        return followController(from, screen).get();
+    }
+
+    /** As follow, for tests that pause, resume or turn the opened screen. */
+    static <T extends Activity> ActivityController<T> followController(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     static void click(View view) {

@@ -2,6 +2,7 @@ package com.demo.sporthealth;
 
 import static com.demo.sporthealth.Screens.click;
 import static com.demo.sporthealth.Screens.follow;
+import static com.demo.sporthealth.Screens.followController;
 import static com.demo.sporthealth.Screens.rows;
 import static com.demo.sporthealth.Screens.start;
 import static com.demo.sporthealth.Screens.text;
@@ -59,8 +60,7 @@ public class SportTest {
         seconds(1);
         assertTrue(countDown.isFinishing());
 
-        ActivityController<SportActivity> workout = Robolectric.buildActivity(SportActivity.class,
-                shadowOf(countDown).getNextStartedActivity()).setup();
+        ActivityController<SportActivity> workout = followController(countDown, SportActivity.class);
         SportActivity sport = workout.get();
         assertEquals("Running", text(sport, R.id.name));
         seconds(59);
@@ -91,8 +91,7 @@ public class SportTest {
                 "INSERT INTO sport(type, time, duration, calories) VALUES(?, ?, ?, ?)", "Running", "2026-01-02 07:00", 130, 20);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         click(main.get().findViewById(R.id.addRecord));
-        ActivityController<AddSportRecordActivity> add = Robolectric.buildActivity(AddSportRecordActivity.class,
-                shadowOf(main.get()).getNextStartedActivity()).setup();
+        ActivityController<AddSportRecordActivity> add = followController(main.get(), AddSportRecordActivity.class);
         click(add.get().findViewById(R.id.add));
         assertEquals("Choose a sport type", toast());
 
