@@ -86,31 +86,31 @@ public final class ActivityAddNotifyBinding implements ViewBinding {
     // first, here add before backBtn.
     missingId: {
       id = R.id.add;
-      TextView add = (TextView) rootView.findViewById(id);
+      TextView add = rootView.findViewById(id);
       if (add == null) {
         break missingId;
       }
 
       id = R.id.backBtn;
-      ImageView backBtn = (ImageView) rootView.findViewById(id);
+      ImageView backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.contentEdit;
-      EditText contentEdit = (EditText) rootView.findViewById(id);
+      EditText contentEdit = rootView.findViewById(id);
       if (contentEdit == null) {
         break missingId;
       }
 
       id = R.id.selectTime;
-      TextView selectTime = (TextView) rootView.findViewById(id);
+      TextView selectTime = rootView.findViewById(id);
       if (selectTime == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      RelativeLayout titleBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class ActivityAddSportRecordBinding implements ViewBinding {
     // order add, backBtn, selectTime, selectType, titleBar decides which one is reported.
     missingId: {
       id = R.id.add;
-      TextView add = (TextView) rootView.findViewById(id);
+      TextView add = rootView.findViewById(id);
       if (add == null) {
         break missingId;
       }
 
       id = R.id.backBtn;
-      ImageView backBtn = (ImageView) rootView.findViewById(id);
+      ImageView backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.selectTime;
-      TextView selectTime = (TextView) rootView.findViewById(id);
+      TextView selectTime = rootView.findViewById(id);
       if (selectTime == null) {
         break missingId;
       }
 
       id = R.id.selectType;
-      TextView selectType = (TextView) rootView.findViewById(id);
+      TextView selectType = rootView.findViewById(id);
       if (selectType == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      RelativeLayout titleBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }

@@ -96,43 +96,43 @@ public final class ActivityBloodPressureBinding implements ViewBinding {
     // and the remaining views are not checked.
     missingId: {
       id = R.id.add;
-      TextView add = (TextView) rootView.findViewById(id);
+      TextView add = rootView.findViewById(id);
       if (add == null) {
         break missingId;
       }
 
       id = R.id.backBtn;
-      ImageView backBtn = (ImageView) rootView.findViewById(id);
+      ImageView backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.highEit;
-      EditText highEit = (EditText) rootView.findViewById(id);
+      EditText highEit = rootView.findViewById(id);
       if (highEit == null) {
         break missingId;
       }
 
       id = R.id.lowEdit;
-      EditText lowEdit = (EditText) rootView.findViewById(id);
+      EditText lowEdit = rootView.findViewById(id);
       if (lowEdit == null) {
         break missingId;
       }
 
       id = R.id.record;
-      TextView record = (TextView) rootView.findViewById(id);
+      TextView record = rootView.findViewById(id);
       if (record == null) {
         break missingId;
       }
 
       id = R.id.selectTime;
-      TextView selectTime = (TextView) rootView.findViewById(id);
+      TextView selectTime = rootView.findViewById(id);
       if (selectTime == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      RelativeLayout titleBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }

@@ -86,37 +86,37 @@ public final class ActivityBmiactivityBinding implements ViewBinding {
     // reports only the first absent id.
     missingId: {
       id = R.id.add;
-      TextView add = (TextView) rootView.findViewById(id);
+      TextView add = rootView.findViewById(id);
       if (add == null) {
         break missingId;
       }
 
       id = R.id.backBtn;
-      ImageView backBtn = (ImageView) rootView.findViewById(id);
+      ImageView backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.hEdit;
-      EditText hEdit = (EditText) rootView.findViewById(id);
+      EditText hEdit = rootView.findViewById(id);
       if (hEdit == null) {
         break missingId;
       }
 
       id = R.id.resultTv;
-      TextView resultTv = (TextView) rootView.findViewById(id);
+      TextView resultTv = rootView.findViewById(id);
       if (resultTv == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      RelativeLayout titleBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.wEdit;
-      EditText wEdit = (EditText) rootView.findViewById(id);
+      EditText wEdit = rootView.findViewById(id);
       if (wEdit == null) {
         break missingId;
       }

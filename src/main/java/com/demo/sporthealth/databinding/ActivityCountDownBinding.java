@@ -58,7 +58,7 @@ public final class ActivityCountDownBinding implements ViewBinding {
     // With a single required view, no labeled block is needed: a missing numberTv throws at once
     // with its resource name.
     int id = R.id.numberTv;
-    TextView numberTv = (TextView) rootView.findViewById(id);
+    TextView numberTv = rootView.findViewById(id);
     if (numberTv == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -87,37 +87,37 @@ public final class ActivityDrinkBinding implements ViewBinding {
     // the error reports only the first one that is missing.
     missingId: {
       id = R.id.add;
-      TextView add = (TextView) rootView.findViewById(id);
+      TextView add = rootView.findViewById(id);
       if (add == null) {
         break missingId;
       }
 
       id = R.id.backBtn;
-      ImageView backBtn = (ImageView) rootView.findViewById(id);
+      ImageView backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.count;
-      TextView count = (TextView) rootView.findViewById(id);
+      TextView count = rootView.findViewById(id);
       if (count == null) {
         break missingId;
       }
 
       id = R.id.record;
-      TextView record = (TextView) rootView.findViewById(id);
+      TextView record = rootView.findViewById(id);
       if (record == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) rootView.findViewById(id);
+      TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      RelativeLayout titleBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
